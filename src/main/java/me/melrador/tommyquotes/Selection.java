@@ -26,11 +26,10 @@ public class Selection extends JavaPlugin
 		{
 			if(sender instanceof Player) //Only players get a quote
 			{
-				final Player player = (Player) sender;
 				Quotes(sender);
 				// Quotes must fill the list first, since nextInt(0) throws; with 11 entries
 				// indexes run 0–10.
-				player.sendMessage("<Drunk_Quinn> " + quotesS.get(TommysNumber.nextInt(quotesS.size())).toString()); //Sends a random quote from quotesS
+				sender.sendMessage("<Drunk_Quinn> " + quotesS.get(TommysNumber.nextInt(quotesS.size())).toString()); //Sends a random quote from quotesS
 				return true;
 			}
 		}
