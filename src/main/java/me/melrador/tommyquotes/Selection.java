@@ -29,7 +29,7 @@ public class Selection extends JavaPlugin
 				Quotes(sender);
 				// Quotes must fill the list first, since nextInt(0) throws; with 11 entries
 				// indexes run 0–10.
-				sender.sendMessage("<Drunk_Quinn> " + quotesS.get(TommysNumber.nextInt(quotesS.size())).toString()); //Sends a random quote from quotesS
+				sender.sendMessage("<Drunk_Quinn> " + quotesS.get(TommysNumber.nextInt(quotesS.size()))); //Sends a random quote from quotesS
 				return true;
 			}
 		}
